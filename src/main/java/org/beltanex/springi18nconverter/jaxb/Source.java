@@ -80,8 +80,7 @@ public class Source implements Serializable {
     }
 
     public void setDescribeByNative(Boolean value) {
-        this.describeByNative
-                = value;
+        this.describeByNative = value;
     }
 
     public String getTargetDir() {
